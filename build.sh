@@ -1,0 +1,6 @@
+set -e
+M=~/.m2/repository
+mvn -B test-compile
+aapt package -f -M src/main/AndroidManifest.xml -I $M/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.apk
+unzip -p $M/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
+mvn -B surefire:test
