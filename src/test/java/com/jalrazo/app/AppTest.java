@@ -2,6 +2,7 @@ package com.jalrazo.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,8 +11,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void appMatchesBuildConfig() throws Exception {
-    assertEquals(BuildConfig.VERSION_NAME, RuntimeEnvironment.getApplication()
-        .getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  public void appMatchesBuildConfigAndR() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(BuildConfig.VERSION_NAME, app.getPackageManager()
+        .getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals("App", app.getString(R.string.app_name));
   }
 }
